@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; constructing it only runs the ModElement constructor.
+ */
+public class mcreator_bakarBlockR extends maluto2008k.ModElement {
+	public mcreator_bakarBlockR(maluto2008k instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_vtableR extends maluto2008k.ModElement {
+	/**
+	 * No behaviour of its own beyond the base element constructor.
+	 */
+	public mcreator_vtableR(maluto2008k instance) {
+		super(instance);
+	}
+}
