@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game's code.
+package net.minecraft.enchantment;
+
+public abstract class Enchantment {
+	protected Enchantment() {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the game's code.
+package net.minecraft.inventory;
+
+/**
+ * The armor slots are numbered 0 to 3 from the feet up.
+ */
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
