@@ -13,10 +13,6 @@ public class FoodStats {
 		foodSaturationLevel = Math.min(foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, foodLevel);
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
 	public float func_75115_e() {
 		return foodSaturationLevel;
 	}
