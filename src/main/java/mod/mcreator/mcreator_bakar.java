@@ -16,7 +16,7 @@ public class mcreator_bakar extends maluto2008k.ModElement {
 	 * registerModels must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("maluto2008k:bakar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bakar(maluto2008k instance) {
 		super(instance);
 		// The supplier defers construction until the items list is consumed.
@@ -26,7 +26,7 @@ public class mcreator_bakar extends maluto2008k.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakar", "inventory"));
 	}
 	public static class ItemCustom extends Item  {
 		public ItemCustom() {

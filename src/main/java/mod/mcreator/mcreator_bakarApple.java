@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bakarApple extends maluto2008k.ModElement {
 	@GameRegistry.ObjectHolder("maluto2008k:bakarapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bakarApple(maluto2008k instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -28,7 +28,7 @@ public class mcreator_bakarApple extends maluto2008k.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakarapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakarapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

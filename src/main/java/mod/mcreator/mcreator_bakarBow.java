@@ -43,7 +43,7 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 	 * item. registerModels reads it, so it must run after that.
 	 */
 	@GameRegistry.ObjectHolder("maluto2008k:bakarbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile entry. It must not repeat among this mod's entities.
 	 */
@@ -58,7 +58,7 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakarbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakarbow", "inventory"));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

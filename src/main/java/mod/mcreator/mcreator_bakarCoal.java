@@ -22,7 +22,7 @@ public class mcreator_bakarCoal extends maluto2008k.ModElement {
 	 * Null until registry injection. registerModels and mcreator_bakarCoal2 both read it.
 	 */
 	@GameRegistry.ObjectHolder("maluto2008k:bakarcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bakarCoal(maluto2008k instance) {
 		super(instance);
 		
@@ -31,7 +31,7 @@ public class mcreator_bakarCoal extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakarcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakarcoal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bakarIngot extends maluto2008k.ModElement {
 	@GameRegistry.ObjectHolder("maluto2008k:bakaringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bakarIngot(maluto2008k instance) {
 		super(instance);
 		
@@ -24,7 +24,7 @@ public class mcreator_bakarIngot extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakaringot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakaringot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

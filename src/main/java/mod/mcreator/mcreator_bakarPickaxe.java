@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bakarPickaxe extends maluto2008k.ModElement {
 	@GameRegistry.ObjectHolder("maluto2008k:bakarpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bakarPickaxe(maluto2008k instance) {
 		super(instance);
 		
@@ -39,6 +39,6 @@ public class mcreator_bakarPickaxe extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakarpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakarpickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_bakarStick extends maluto2008k.ModElement {
 	@GameRegistry.ObjectHolder("maluto2008k:bakarstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bakarStick(maluto2008k instance) {
 		super(instance);
 		
@@ -24,7 +24,7 @@ public class mcreator_bakarStick extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maluto2008k:bakarstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maluto2008k:bakarstick", "inventory"));
 	}
 	/**
 	 * The three overrides below return fixed values whatever stack or block state they get.

@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_bakarsword extends maluto2008k.ModElement {
 
 	/**
-	 * Despite its name, this field holds the sword item; it is null until Forge fills the holder.
+	 * Null until Forge fills the holder.
 	 */
 	@GameRegistry.ObjectHolder("maluto2008k:bakarsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bakarsword(maluto2008k instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public class mcreator_bakarsword extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("maluto2008k:bakarsword", "inventory"));
 	}
 }

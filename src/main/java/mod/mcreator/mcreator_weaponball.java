@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_weaponball extends maluto2008k.ModElement {
 	/**
-	 * Despite its name, this field holds the item; it is null until Forge fills the holder.
+	 * Null until Forge fills the holder.
 	 */
 	@GameRegistry.ObjectHolder("maluto2008k:weaponball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_weaponball(maluto2008k instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_weaponball extends maluto2008k.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("maluto2008k:weaponball", "inventory"));
 	}
 	public static class ItemCustom extends Item {

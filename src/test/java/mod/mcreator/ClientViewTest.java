@@ -33,16 +33,16 @@ public class ClientViewTest {
 	@Test
 	public void tabsHoldTheirItemsAndShowTheirIcons() {
 		for (Item item : LOADER.items.getValuesCollection()) {
-			CreativeTabs expected = item == mcreator_weaponball.block ? mcreator_guns.tab
+			CreativeTabs expected = item == mcreator_weaponball.item ? mcreator_guns.tab
 					: item == mcreator_bakarWater.item ? null : mcreator_bakarTab.tab;
 			assertSame(item.getRegistryName().toString(), expected, item.func_77640_w());
 		}
 		assertEquals("tabbakartab", mcreator_bakarTab.tab.func_78013_b());
-		assertSame(mcreator_bakarIngot.block, mcreator_bakarTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_bakarIngot.item, mcreator_bakarTab.tab.func_78016_d().func_77973_b());
 		assertEquals(1, mcreator_bakarTab.tab.func_78016_d().func_190916_E());
 		assertFalse(mcreator_bakarTab.tab.hasSearchBar());
 		assertEquals("tabguns", mcreator_guns.tab.func_78013_b());
-		assertSame(mcreator_weaponball.block, mcreator_guns.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_weaponball.item, mcreator_guns.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

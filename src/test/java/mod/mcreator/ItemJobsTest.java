@@ -40,20 +40,20 @@ public class ItemJobsTest {
 	private static final Loader LOADER = Loader.load(maluto2008k.class, Side.SERVER);
 	private final World world = new World(new WorldProvider(), false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack bow = new ItemStack(mcreator_bakarBow.block, 1);
+	private final ItemStack bow = new ItemStack(mcreator_bakarBow.item, 1);
 
 	@Test
 	public void plainItems() {
-		assertEquals(1, mcreator_bakar.block.func_77639_j());
-		assertTrue(mcreator_bakarIngot.block.func_77636_d(null));
-		assertFalse(mcreator_bakarStick.block.func_77636_d(null));
-		assertTrue(mcreator_weaponball.block.func_77636_d(null));
-		assertEquals(Arrays.asList("name", "Is armor for Gun"), tooltip(mcreator_weaponball.block));
+		assertEquals(1, mcreator_bakar.item.func_77639_j());
+		assertTrue(mcreator_bakarIngot.item.func_77636_d(null));
+		assertFalse(mcreator_bakarStick.item.func_77636_d(null));
+		assertTrue(mcreator_weaponball.item.func_77636_d(null));
+		assertEquals(Arrays.asList("name", "Is armor for Gun"), tooltip(mcreator_weaponball.item));
 	}
 
 	@Test
 	public void eatingTheAppleFeedsBoostsAndHealsToFull() {
-		ItemFood apple = (ItemFood) mcreator_bakarApple.block;
+		ItemFood apple = (ItemFood) mcreator_bakarApple.item;
 		ItemStack stack = new ItemStack(apple, 2);
 		player.func_70606_j(5);
 		apple.func_77654_b(stack, world, player);
@@ -129,17 +129,17 @@ public class ItemJobsTest {
 
 	@Test
 	public void bakarCoalBurnsThroughTheFuelHandler() {
-		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(mcreator_bakarCoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_bakarIngot.block, 1)));
-		assertEquals(Arrays.asList("name", "10.000 Burning time"), tooltip(mcreator_bakarCoal.block));
+		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(mcreator_bakarCoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_bakarIngot.item, 1)));
+		assertEquals(Arrays.asList("name", "10.000 Burning time"), tooltip(mcreator_bakarCoal.item));
 	}
 
 	@Test
 	public void toolsTakeTheirUsesAndOnlyTheirOwnToolClass() {
-		assertTool(mcreator_bakarPickaxe.block, 3000, "pickaxe");
-		assertTool(mcreator_bakarshovel.block, 900, "spade");
-		assertTool(mcreator_bakarsword.block, 4000, "sword");
-		assertEquals(23, ((ItemSword) mcreator_bakarsword.block).func_150931_i(), 0);
+		assertTool(mcreator_bakarPickaxe.item, 3000, "pickaxe");
+		assertTool(mcreator_bakarshovel.item, 900, "spade");
+		assertTool(mcreator_bakarsword.item, 4000, "sword");
+		assertEquals(23, ((ItemSword) mcreator_bakarsword.item).func_150931_i(), 0);
 	}
 
 	@Test

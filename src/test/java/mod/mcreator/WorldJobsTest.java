@@ -38,7 +38,7 @@ public class WorldJobsTest {
 	@Test
 	public void oreSmeltsIntoThreeIngots() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_bakarOre.block, 1));
-		assertSame(mcreator_bakarIngot.block, result.func_77973_b());
+		assertSame(mcreator_bakarIngot.item, result.func_77973_b());
 		assertEquals(3, result.func_190916_E());
 		assertEquals(100, FurnaceRecipes.func_77602_a().func_151398_b(result), 0);
 	}
