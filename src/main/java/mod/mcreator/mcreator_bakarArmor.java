@@ -30,10 +30,10 @@ public class mcreator_bakarArmor extends maluto2008k.ModElement {
 		// durability factor, 9 enchantability, 5f toughness, and null means no equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAKARARMOR", "maluto2008k:bakar_", 50, new int[]{4, 6, 10, 4}, 9, null, 5f);
 		// All four pieces share one material, so a change to its values affects every slot.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bakararmorhelmet").setRegistryName("bakararmorhelmet").func_77637_a(mcreator_bakarTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bakararmorbody").setRegistryName("bakararmorbody").func_77637_a(mcreator_bakarTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bakararmorlegs").setRegistryName("bakararmorlegs").func_77637_a(mcreator_bakarTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bakararmorboots").setRegistryName("bakararmorboots").func_77637_a(mcreator_bakarTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bakararmorhelmet").setRegistryName("bakararmorhelmet").func_77637_a(mcreator_bakarTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bakararmorbody").setRegistryName("bakararmorbody").func_77637_a(mcreator_bakarTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bakararmorlegs").setRegistryName("bakararmorlegs").func_77637_a(mcreator_bakarTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bakararmorboots").setRegistryName("bakararmorboots").func_77637_a(mcreator_bakarTab.tab));
 	}
 
 	@Override

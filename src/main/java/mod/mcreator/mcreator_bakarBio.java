@@ -128,9 +128,9 @@ public class mcreator_bakarBio extends maluto2008k.ModElement {
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
 					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					if (ground == mcreator_bakarGrass.block.func_176223_P().func_177230_c() || ground == mcreator_bakarDirt.block.func_176223_P().func_177230_c()
-							|| (ground2 == mcreator_bakarGrass.block.func_176223_P().func_177230_c()
-									|| ground2 == mcreator_bakarDirt.block.func_176223_P().func_177230_c())) {
+					if (ground == mcreator_bakarGrass.block || ground == mcreator_bakarDirt.block
+							|| (ground2 == mcreator_bakarGrass.block
+									|| ground2 == mcreator_bakarDirt.block)) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// Stricter by one than the first bound: base + i + 1 equal to the bound
 						// passes that check but returns false here.
@@ -138,8 +138,6 @@ public class mcreator_bakarBio extends maluto2008k.ModElement {
 							// onPlantGrow gets the block below position before any leaves or trunk
 							// are placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = 3;
-							int l2 = 0;
 							for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
 								int i4 = i3 - (position.func_177956_o() + i);
 								// Integer division truncates, so i4 of -3, -2, -1, 0 gives radius
@@ -160,8 +158,8 @@ public class mcreator_bakarBio extends maluto2008k.ModElement {
 											// other block keeps its place inside the canopy.
 											if (state.func_177230_c().isAir(state, worldIn, blockpos)
 													|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
-													|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-													|| state.func_177230_c() == mcreator_bakarLeaves.block.func_176223_P().func_177230_c()) {
+													|| state.func_177230_c() == Blocks.field_150350_a
+													|| state.func_177230_c() == mcreator_bakarLeaves.block) {
 												this.func_175903_a(worldIn, blockpos,
 														mcreator_bakarLeaves.block.func_176223_P());
 											}
@@ -176,8 +174,8 @@ public class mcreator_bakarBio extends maluto2008k.ModElement {
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
-										|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-										|| state.func_177230_c() == mcreator_bakarLeaves.block.func_176223_P().func_177230_c()) {
+										|| state.func_177230_c() == Blocks.field_150350_a
+										|| state.func_177230_c() == mcreator_bakarLeaves.block) {
 									this.func_175903_a(worldIn, position.func_177981_b(j3),
 											mcreator_bakarWood.block.func_176223_P());
 								}

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 		// looks for as ammo.
 		RenderingRegistry
 				.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151074_bl, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -87,7 +86,7 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A result of -1 means no matching ammo stack was found. A shot then happens only
 				// if flag is true.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151074_bl, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151074_bl, 1));
 				if (flag || slotID != -1) {
 
 					// f = 5 * 1.1 = 5.5, passed on below as f * 2 = 11.
@@ -108,8 +107,8 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						// Arrows from a flag shot can be picked up only by players in creative
@@ -117,15 +116,14 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// This branch is reached only with flag false, so slotID is never -1 here.
-						if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1,
-									null);
+							entity.field_71071_by.func_174925_a(Items.field_151074_bl, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -137,7 +135,7 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The shot itself is handled in func_77615_a. This method always reports SUCCESS.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {
@@ -174,11 +172,6 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 			// super runs first so that field_70254_i reflects this tick's movement before the
 			// check.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// the projectile disappears once it has landed
 			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

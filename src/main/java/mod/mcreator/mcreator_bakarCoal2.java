@@ -11,7 +11,7 @@ public class mcreator_bakarCoal2 extends maluto2008k.ModElement {
 	    public int addFuel(ItemStack fuel) {
 	        // Compares Item identity only, so damage and NBT do not matter. Every other item gets
 	        // 0.
-	        if (fuel.func_77973_b() == new ItemStack(mcreator_bakarCoal.item, (int)(1)).func_77973_b())
+	        if (fuel.func_77973_b() == mcreator_bakarCoal.item)
 	        	return 10000;
 	        return 0;
 	    }

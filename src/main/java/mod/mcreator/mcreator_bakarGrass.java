@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -67,7 +66,7 @@ public class mcreator_bakarGrass extends maluto2008k.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Returns the dirt item for every state, rand and fortune. mcreator_bakarDirt.block
 			// must already be filled.
-			return new ItemStack(mcreator_bakarDirt.block, (int) (1)).func_77973_b();
+			return Item.func_150898_a(mcreator_bakarDirt.block);
 		}
 		@Override
 		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,

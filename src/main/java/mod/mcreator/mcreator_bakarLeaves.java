@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -69,8 +68,8 @@ public class mcreator_bakarLeaves extends maluto2008k.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Always the item of Items.field_151014_N, ignoring state, rand and fortune.
-			return new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b();
+			// Always Items.field_151014_N, ignoring state, rand and fortune.
+			return Items.field_151014_N;
 		}
 		@Override
 		public int func_149738_a(World world) {

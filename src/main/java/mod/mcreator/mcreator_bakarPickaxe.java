@@ -30,7 +30,7 @@ public class mcreator_bakarPickaxe extends maluto2008k.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 4 is never read and "pickaxe" is the
 				// only tool class.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -17,7 +17,7 @@ public class mcreator_bakarTab extends maluto2008k.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbakartab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bakarIngot.item, (int) (1));
+			return new ItemStack(mcreator_bakarIngot.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

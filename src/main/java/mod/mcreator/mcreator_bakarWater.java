@@ -102,7 +102,7 @@ public class mcreator_bakarWater extends maluto2008k.ModElement {
 		// The offset is 8 to 23 added to chunkX. For example, chunkX 2 gives i from 10 to 25; j
 		// spans 0 to 255.
 		int i = chunkX + random.nextInt(16) + 8;
-		int j = (int) (random.nextInt(256));
+		int j = random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}

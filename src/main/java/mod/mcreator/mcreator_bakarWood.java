@@ -87,7 +87,7 @@ public class mcreator_bakarWood extends maluto2008k.ModElement {
 		 * Index 0 to 5 fits the 0 to 15 meta range.
 		 */
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

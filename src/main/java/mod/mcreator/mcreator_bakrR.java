@@ -12,8 +12,8 @@ public class mcreator_bakrR extends maluto2008k.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bakar ore yields three bakar ingots and 100 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bakarOre.block, (int) (1)),
-				new ItemStack(mcreator_bakarIngot.item, (int) (3)), 100);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bakarOre.block, 1),
+				new ItemStack(mcreator_bakarIngot.item, 3), 100);
 
 	}
 }

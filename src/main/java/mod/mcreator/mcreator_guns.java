@@ -16,7 +16,7 @@ public class mcreator_guns extends maluto2008k.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabguns") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_weaponball.item, (int) (1));
+			return new ItemStack(mcreator_weaponball.item, 1);
 		}
 	};
 }
