@@ -90,69 +90,71 @@ public class mcreator_bakarBio extends maluto2008k.ModElement {
 			super(false);
 		}
 		/**
-		 * Grows only if the base value from func_177956_o() is at least 1, base + i + 1 stays
+		 * Grows only if the base value from func_177956_o() is at least 1, base + height + 1 stays
 		 * within the func_72800_K() bound, and the block at or just below position is bakarGrass
 		 * or bakarDirt.
 		 */
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// i is the trunk length: 6, 7 or 8.
-			int i = rand.nextInt(3) + 6;boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+			// The trunk is 6, 7 or 8 blocks high.
+			int height = rand.nextInt(3) + 6;
+			boolean spaceFree = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 					// Check radius is 0 at the base, 1 above it, and 2 for the top two levels.
 					// Since isReplaceable always returns true, only an out-of-range level fails
 					// this check.
-					int k = 1;if (j == position.func_177956_o()) {
-						k = 0;
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag;
-							++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag;
-								++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceFree;
+							++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && spaceFree;
+								++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									spaceFree = false;
 								}
 							} else {
-								flag = false;
+								spaceFree = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!spaceFree) {
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					if (ground == mcreator_bakarGrass.block || ground == mcreator_bakarDirt.block
-							|| (ground2 == mcreator_bakarGrass.block
-									|| ground2 == mcreator_bakarDirt.block)) {
+							|| (groundBelow == mcreator_bakarGrass.block
+									|| groundBelow == mcreator_bakarDirt.block)) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						// Stricter by one than the first bound: base + i + 1 equal to the bound
+						// Stricter by one than the first bound: base + height + 1 equal to the bound
 						// passes that check but returns false here.
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// onPlantGrow gets the block below position before any leaves or trunk
 							// are placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
-								int i4 = i3 - (position.func_177956_o() + i);
-								// Integer division truncates, so i4 of -3, -2, -1, 0 gives radius
+							for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int fromTop = leafY - (position.func_177956_o() + height);
+								// Integer division truncates, so fromTop of -3, -2, -1, 0 gives radius
 								// 2, 2, 1, 1 and the top two leaf layers are narrower.
-								int j1 = 1 - i4 / 2;
-								for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1;
-										++k1) {
-									int l1 = k1 - position.func_177958_n();
-									for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1;
-											++i2) {
-										int j2 = i2 - position.func_177952_p();
+								int leafRadius = 1 - fromTop / 2;
+								for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius;
+										++leafX) {
+									int dx = leafX - position.func_177958_n();
+									for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius;
+											++leafZ) {
+										int dz = leafZ - position.func_177952_p();
 										// Corners are placed only on a 1-in-2 roll, and never on
-										// the top layer where i4 is 0.
-										if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-											BlockPos blockpos = new BlockPos(k1, i3, i2);
+										// the top layer where fromTop is 0.
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && fromTop != 0) {
+											BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 											state = worldIn.func_180495_p(blockpos);
 											// Only air, leaves or bakarLeaves are overwritten; any
 											// other block keeps its place inside the canopy.
@@ -167,16 +169,16 @@ public class mcreator_bakarBio extends maluto2008k.ModElement {
 									}
 								}
 							}
-							// Trunk covers j3 = 0 to i - 1, one short of the top leaf layer at
-							// base + i.
-							for (int j3 = 0; j3 < i; ++j3) {
-								BlockPos upN = position.func_177981_b(j3);
+							// Trunk covers offset = 0 to height - 1, one short of the top leaf layer
+							// at base + height.
+							for (int offset = 0; offset < height; ++offset) {
+								BlockPos upN = position.func_177981_b(offset);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
 										|| state.func_177230_c() == Blocks.field_150350_a
 										|| state.func_177230_c() == mcreator_bakarLeaves.block) {
-									this.func_175903_a(worldIn, position.func_177981_b(j3),
+									this.func_175903_a(worldIn, upN,
 											mcreator_bakarWood.block.func_176223_P());
 								}
 							}

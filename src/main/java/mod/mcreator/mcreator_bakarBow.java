@@ -81,20 +81,20 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int time) {
 			if (!world.field_72995_K && (entityLivingBase instanceof EntityPlayerMP)) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// When flag is true, a shot needs no ammo and consumes none.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				// With infinite ammo, a shot needs no ammo and consumes none.
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// A result of -1 means no matching ammo stack was found. A shot then happens only
-				// if flag is true.
+				// with infinite ammo.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151074_bl, 1));
-				if (flag || slotID != -1) {
+				if (infiniteAmmo || slotID != -1) {
 
-					// f = 5 * 1.1 = 5.5, passed on below as f * 2 = 11.
-					float f = 5 * 1.1F;
+					// velocity = 5 * 1.1 = 5.5, passed on below as velocity * 2 = 11.
+					float velocity = 5 * 1.1F;
 
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							f * 2, 0F);
+							velocity * 2, 0F);
 					entityarrow.func_70243_d(true);
 
 					entityarrow.func_70239_b(6.5);
@@ -109,13 +109,13 @@ public class mcreator_bakarBow extends maluto2008k.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-					if (flag) {
-						// Arrows from a flag shot can be picked up only by players in creative
-						// mode.
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + velocity * 0.5f);
+					if (infiniteAmmo) {
+						// Arrows from a shot with infinite ammo can be picked up only by players in
+						// creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// This branch is reached only with flag false, so slotID is never -1 here.
+						// Reached only without infinite ammo, so slotID is never -1 here.
 						if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {

@@ -88,7 +88,7 @@ public class mcreator_bakarWater extends maluto2008k.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 
@@ -99,11 +99,11 @@ public class mcreator_bakarWater extends maluto2008k.ModElement {
 
 		if (!dimensionCriteria)
 			return;
-		// The offset is 8 to 23 added to chunkX. For example, chunkX 2 gives i from 10 to 25; j
-		// spans 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
+		// The lake is placed 8 to 23 blocks past posX and posZ, for example x from 40 to 55 for
+		// posX 32; y spans 0 to 255.
+		int x = posX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
