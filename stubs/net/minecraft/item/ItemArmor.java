@@ -5,11 +5,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_77881_a = slot;
 		field_77879_b = material.damageReductionAmounts[slot.func_188454_b()];
 		func_77656_e(material.maxDamageFactor * ArmorMaterial.MAX_DAMAGE_ARRAY[slot.func_188454_b()]);
 		field_77777_bU = 1;

@@ -86,15 +86,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static class SpawnListEntry {
 		public int field_76292_a;
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76301_c;
-		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin,
 				int groupCountMax) {
 			field_76292_a = weight;
 			field_76300_b = entityClass;
-			field_76301_c = groupCountMin;
-			field_76299_d = groupCountMax;
 		}
 	}
 }
